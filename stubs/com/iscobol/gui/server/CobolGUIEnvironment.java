@@ -28,7 +28,7 @@ public class CobolGUIEnvironment {
 	private final Map<Integer, Object> handles = new HashMap<>();
 	private final Deque<GUIWindow> windows = new ArrayDeque<>();
 	private int lastHandle;
-	private int mouseFlags;
+	private volatile int mouseFlags;
 
 	/** Runs the Swing work on the event thread and waits for it. */
 	static void swing(Runnable work) {
