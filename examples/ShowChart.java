@@ -1,9 +1,12 @@
-// Shows one CHARTJPANEL chart in a window. Usage: ShowChart pie LABEL=VALUE... | bar TITLE ROW:COLUMN=VALUE... | line X=Y...
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
 import org.jfree.chart.plot.PlotOrientation;
 
+/**
+ * Does a caller's part for CHARTJPANEL: puts one into a window and fills it through its public
+ * methods. Usage: ShowChart pie LABEL=VALUE... | bar TITLE ROW:COLUMN=VALUE... | line X=Y...
+ */
 public class ShowChart {
 	public static void main(String[] args) {
 		SwingUtilities.invokeLater(() -> show(args));

@@ -50,13 +50,7 @@ class HELPPRGTest {
 		Thread.sleep(200);
 		Point pointer = java.awt.MouseInfo.getPointerInfo().getLocation();
 		callHelp(3);
-		Screens.await("hint and notification", () -> {
-			try {
-				return Screens.visibleWindows().size() == 2;
-			} catch (Exception e) {
-				return false;
-			}
-		});
+		Screens.awaitWindows(2);
 		List<Window> windows = Screens.visibleWindows();
 		int h = ((JWindow) windows.get(0)).getContentPane() instanceof JLabel ? 0 : 1;
 		JWindow hint = (JWindow) windows.get(h);
@@ -75,5 +69,20 @@ class HELPPRGTest {
 		assertEquals("<HTML><i>With this style the entry-field has</i></", line(notification, 2).getText());
 		assertEquals("<HTML><i>a boxed border</i></HTML>", line(notification, 3).getText());
 		assertTrue(line(notification, 3).isVisible() && !line(notification, 4).isVisible());
+	}
+
+	@Test
+	void styleWithFourPartsGivesFourLines() throws Exception {
+		callHelp(8);
+		Screens.awaitWindows(2);
+		for (Window w : Screens.visibleWindows()) {
+			if (((JWindow) w).getContentPane() instanceof JLabel) {
+				assertTrue(((JLabel) ((JWindow) w).getContentPane()).getText().endsWith("<i>number of characters allowed is reached</i></HTML>"));
+			} else {
+				assertEquals("<HTML><i>automatically to the next field when the", line((JWindow) w, 3).getText());
+				assertEquals("<HTML><i>number of characters allowed is reached</", line((JWindow) w, 4).getText());
+				assertTrue(line((JWindow) w, 4).isVisible() && !line((JWindow) w, 5).isVisible());
+			}
+		}
 	}
 }

@@ -9,7 +9,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 /** Reads the windows and controls that the programs show, on the Swing event thread. */
@@ -55,18 +54,14 @@ final class Screens {
 		});
 	}
 
-	/** The labels in the container, in the order of its components. */
-	static List<JLabel> labels(Container c) {
-		List<JLabel> found = new ArrayList<>();
-		for (Component k : c.getComponents()) {
-			if (k instanceof JLabel) {
-				found.add((JLabel) k);
+	static void awaitWindows(int count) throws InterruptedException {
+		await(count + " windows", () -> {
+			try {
+				return visibleWindows().size() == count;
+			} catch (Exception e) {
+				return false;
 			}
-			if (k instanceof Container) {
-				found.addAll(labels((Container) k));
-			}
-		}
-		return found;
+		});
 	}
 
 	static Component named(Container c, String name) {
