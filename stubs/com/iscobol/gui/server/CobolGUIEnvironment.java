@@ -28,7 +28,7 @@ public class CobolGUIEnvironment {
 	private final Map<Integer, Object> handles = new HashMap<>();
 	private final Deque<GUIWindow> windows = new ArrayDeque<>();
 	private int lastHandle;
-	private volatile int mouseFlags;
+	private int mouseFlags;
 
 	/** Runs the Swing work on the event thread and waits for it. */
 	static void swing(Runnable work) {
@@ -83,15 +83,18 @@ public class CobolGUIEnvironment {
 		windows.remove(w);
 	}
 
-	/** Queues what the user did; mouse statuses only when the mouse flags ask for them. */
+	/** Queues what the user did, a run of mouse moves as one. */
 	void post(int keyStatus, GUIWindow closed) {
-		int flag = keyStatus == 81 ? 2 : keyStatus == 82 ? 4 : keyStatus == 80 ? 1024 : 0;
 		synchronized (events) {
-			if (flag != 0 && (mouseFlags & flag) == 0 || keyStatus == 80 && events.peekLast() != null && events.peekLast().keyStatus == 80) {
-				return;
+			if (keyStatus != 80 || events.peekLast() == null || events.peekLast().keyStatus != 80) {
+				events.add(new Event(keyStatus, closed));
 			}
-			events.add(new Event(keyStatus, closed));
 		}
+	}
+
+	/** The mouse flag that asks for this status: 2 left press, 4 left release, 1024 move. */
+	private static int mouseFlag(int keyStatus) {
+		return keyStatus == 81 ? 2 : keyStatus == 82 ? 4 : keyStatus == 80 ? 1024 : 0;
 	}
 
 	public void setProgName(String name) {
@@ -139,13 +142,15 @@ public class CobolGUIEnvironment {
 	}
 
 	/**
-	 * Waits for the user. A key or mouse status ends the accept; a closed window runs its event
-	 * procedure, and ends the accept when that set EVENT-ACTION to 1.
+	 * Waits for the user. A key, or a mouse status that the mouse flags ask for, ends the accept; a
+	 * closed window runs its event procedure, and ends the accept when that set EVENT-ACTION to 1.
 	 */
 	public CobolRecordAccept accept(CobolVar keyStatus, CobolVar screenControl, CobolVar eventStatus, Object a, Object b, BaseGUIControl control, boolean c, Object d, CobolRecordAccept previous, boolean e) {
 		Event event;
 		try {
-			event = events.take();
+			do {
+				event = events.take();
+			} while ((mouseFlag(event.keyStatus) & ~mouseFlags) != 0);
 		} catch (InterruptedException ex) {
 			Thread.currentThread().interrupt();
 			throw new AcceptException();
