@@ -4,9 +4,7 @@ package com.iscobol.gui.server;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import javax.swing.BorderFactory;
 import javax.swing.ImageIcon;
@@ -28,7 +26,6 @@ public class BaseGUIControl {
 	final Kind kind;
 	final String name;
 	final List<BaseGUIControl> children = new ArrayList<>();
-	final Set<String> styles = new HashSet<>();
 	boolean linesInPixel;
 	boolean sizesInPixel;
 	Float lines;
@@ -53,8 +50,8 @@ public class BaseGUIControl {
 		}
 	}
 
+	/** Every control reports the mouse and no label paints its background, so no style changes anything. */
 	public BaseGUIControl setStyle(String style) {
-		styles.add(style);
 		return this;
 	}
 
