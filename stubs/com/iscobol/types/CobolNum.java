@@ -52,9 +52,4 @@ public class CobolNum {
 	public int intValue() {
 		return big().intValue();
 	}
-
-	@Override
-	public String toString() {
-		return big().toPlainString();
-	}
 }

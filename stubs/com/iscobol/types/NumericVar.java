@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 
 /**
  * A numeric item. DISPLAY keeps one ASCII digit a byte, a negative value marked by bit 0x40 of
@@ -179,7 +180,7 @@ public class NumericVar extends CobolVar {
 			((NumericVar) target).store(value());
 		} else if (figurative) {
 			byte[] zeros = new byte[target.size()];
-			java.util.Arrays.fill(zeros, (byte) '0');
+			Arrays.fill(zeros, (byte) '0');
 			((PicX) target).assign(zeros);
 		} else {
 			((PicX) target).assign(text());

@@ -46,7 +46,7 @@ public class Routines {
 	public static Object call(String name, Object[] args) {
 		switch (name) {
 		case "W$BITMAP":
-			return result(number(args[0]) == 3 ? load(args[1].toString().trim()) : number(args[0]) == 2 && env().image(number(args[1])) != null && env().unregister(number(args[1])) ? 1 : 0);
+			return result(number(args[0]) == 3 ? load(args[1].toString().trim()) : number(args[0]) == 2 ? free(number(args[1])) : 0);
 		case "W$SCALE":
 			return result(scale(env().image(number(args[0])), number(args[1]), number(args[2])));
 		case "W$ROTATE":
@@ -89,6 +89,11 @@ public class Routines {
 		} catch (IOException e) {
 			return 0;
 		}
+	}
+
+	/** Frees an image: 1 when the handle named one, else 0. */
+	private static int free(int handle) {
+		return env().image(handle) != null && env().unregister(handle) ? 1 : 0;
 	}
 
 	private static int scale(BufferedImage source, int width, int height) {
