@@ -219,7 +219,8 @@ public class GUIWindow {
 			JWindow w = new JWindow();
 			w.setAlwaysOnTop(true);
 			w.setContentPane(content);
-			w.pack();
+			// no pack: setVisible makes the native window where it is to stay (see the frame below)
+			w.setSize(w.getPreferredSize());
 			Rectangle screen = GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
 			boolean left = "LEFT".equals(property("NOTIF-H-POSITION"));
 			boolean top = "TOP".equals(property("NOTIF-V-POSITION"));
@@ -245,8 +246,11 @@ public class GUIWindow {
 					ScrFactory.getGUIEnviroment().post(27, null);
 				}
 			});
-			f.pack();
+			// Placed before pack makes the native window: with no window manager, a move right after
+			// it can race the window's first configure event and leave the frame's location wrong.
+			f.setSize(f.getPreferredSize());
 			f.setLocationRelativeTo(null);
+			f.pack();
 			window = f;
 		}
 	}

@@ -180,8 +180,9 @@ public class Routines {
 			label.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createLineBorder(UIManager.getColor("ToolTip.foreground")), BorderFactory.createEmptyBorder(2, 4, 2, 4)));
 			w.setContentPane(label);
 			w.setAlwaysOnTop(true);
-			w.pack();
+			// placed before pack makes the native window, as GUIWindow places its frame
 			w.setLocation(x, y);
+			w.pack();
 			w.setVisible(true);
 			Timer timer = new Timer(milliseconds, e -> w.dispose());
 			timer.setRepeats(false);
