@@ -352,6 +352,7 @@ private final int MAIN() throws GotoException {
 	if(Debugger.statementExt(84,fileName,0)) FREECHART = new JFreeChart(WPIEPLOT3D);
 	if(Debugger.statementExt(85,fileName,0)) CPANEL = new ChartPanel(FREECHART);
 	if(Debugger.statementExt(86,fileName,0)) CHARTJPANEL.this.add(CPANEL,BorderLayout.CENTER);
+	CHARTJPANEL.this.revalidate();
 	Debugger.exitPar();
 	return 0;
 }
@@ -579,6 +580,7 @@ private final int MAIN() throws GotoException {
 	if(Debugger.statementExt(142,fileName,0)) FREECHART = ChartFactory.createBarChart(L_TITLE,L_CATEGORYAXISLABEL,L_VALUEAXISLABEL,CHARTJPANEL.this.BAR_CHAR_DATASET,L_ORIENTATION,L_LEGEND,L_TOOLTIPS,L_URLS);
 	if(Debugger.statementExt(145,fileName,0)) CPANEL = new ChartPanel(FREECHART);
 	if(Debugger.statementExt(146,fileName,0)) CHARTJPANEL.this.add(CPANEL,BorderLayout.CENTER);
+	CHARTJPANEL.this.revalidate();
 	Debugger.exitPar();
 	return 0;
 }
@@ -1016,6 +1018,7 @@ private final int MAIN() throws GotoException {
 	if(Debugger.statementExt(223,fileName,0)) FREECHART = ChartFactory.createXYLineChart(null,null,null,CHARTJPANEL.this.LINE_CHAR_SERIES_COLLECTION,L_ORIENTATION,L_LEGEND,L_TOOLTIPS,L_URLS);
 	if(Debugger.statementExt(231,fileName,0)) CPANEL = new ChartPanel(FREECHART);
 	if(Debugger.statementExt(232,fileName,0)) CHARTJPANEL.this.add(CPANEL,BorderLayout.CENTER);
+	CHARTJPANEL.this.revalidate();
 	Debugger.exitPar();
 	return 0;
 }

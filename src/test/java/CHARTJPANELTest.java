@@ -3,7 +3,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.awt.Component;
+import java.awt.Robot;
 import java.util.List;
+
+import javax.swing.JFrame;
 
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
@@ -114,5 +118,31 @@ class CHARTJPANELTest {
 		panel.createAndAddPieChart();
 		lineChart();
 		assertInstanceOf(XYPlot.class, chart().getPlot());
+	}
+
+	@Test
+	void chartMadeWhileShownIsLaidOutToThePanel() throws Exception {
+		try {
+			Screens.swing(() -> {
+				panel.createDataSetPieChart();
+				panel.createAndAddPieChart();
+				JFrame f = new JFrame();
+				f.add(panel);
+				f.setSize(400, 300);
+				f.setVisible(true);
+				return f;
+			});
+			// the frame settles first, so that no layout of its own lays out the new chart
+			new Robot().waitForIdle();
+			Component bars = Screens.swing(() -> {
+				panel.createDataSetBarChart();
+				panel.valDataSetBarChart("r", "c", 5);
+				panel.createAndAddBarChart("Bars", "x", "y", PlotOrientation.VERTICAL, true, true, false);
+				return panel.getComponent(0);
+			});
+			Screens.await("the new chart to fill the panel", () -> bars.getWidth() > 0 && bars.getSize().equals(panel.getSize()));
+		} finally {
+			Screens.closeAll();
+		}
 	}
 }
