@@ -1191,9 +1191,9 @@ if (Debugger.isIscobolDebugger("W$ROTATE")) {}
 	//
 	private final int DESTROY_RES() throws GotoException {
 		Debugger.enterParExt(175,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"DESTROY-RES",3,CART.class,this, null, null, false);
-		// W$BITMAP with 2 is applied to the nine loaded and scaled handles. Each call overwrites
-		// RETURN-CODE, so only the last result is kept. That value is what call returns after a
-		// GOBACK without a value.
+		// W$BITMAP with 2 is applied to the twelve loaded, scaled and rotated handles. Each call
+		// overwrites RETURN-CODE, so only the last result is kept. That value is what call returns
+		// after a GOBACK without a value.
 		if (Debugger.statementExt(176,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			try {
 if (Debugger.isIscobolDebugger("W$BITMAP")) {}
@@ -1262,6 +1262,30 @@ RETURN_CODE.set(Factory.call("W$BITMAP",null,new Object[] {Factory.getNumLiteral
 			try {
 if (Debugger.isIscobolDebugger("W$BITMAP")) {}
 RETURN_CODE.set(Factory.call("W$BITMAP",null,new Object[] {Factory.getNumLiteral(2l,1,0,false).byVal(),HSIMG3.byRef()}));
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(185,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
+			try {
+if (Debugger.isIscobolDebugger("W$BITMAP")) {}
+RETURN_CODE.set(Factory.call("W$BITMAP",null,new Object[] {Factory.getNumLiteral(2l,1,0,false).byVal(),HRIMG1.byRef()}));
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(185,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
+			try {
+if (Debugger.isIscobolDebugger("W$BITMAP")) {}
+RETURN_CODE.set(Factory.call("W$BITMAP",null,new Object[] {Factory.getNumLiteral(2l,1,0,false).byVal(),HRIMG2.byRef()}));
+			} catch (CallOverflowException e) {
+				throw new WrapperException(e);
+			}
+		}
+		if (Debugger.statementExt(185,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
+			try {
+if (Debugger.isIscobolDebugger("W$BITMAP")) {}
+RETURN_CODE.set(Factory.call("W$BITMAP",null,new Object[] {Factory.getNumLiteral(2l,1,0,false).byVal(),HRIMG3.byRef()}));
 			} catch (CallOverflowException e) {
 				throw new WrapperException(e);
 			}

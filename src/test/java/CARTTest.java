@@ -22,6 +22,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.iscobol.rts.Factory;
+import com.iscobol.types.CobolVar;
+
 /**
  * CART as its main joins it, but called on a thread of the test (STOP RUN would end the test's
  * process); a Robot presses, drags and releases the mouse on the real window.
@@ -224,5 +227,24 @@ class CARTTest {
 		program.join(5000);
 		assertFalse(program.isAlive());
 		assertFalse(frame.isDisplayable());
+	}
+
+	/** W$BITMAP as a program calls it: 3 loads a file, 2 frees a handle. */
+	private static int bitmap(int function, CobolVar argument) throws Exception {
+		return ((CobolVar) Factory.call("W$BITMAP", null, new Object[] {Factory.getNumLiteral(function, 1, 0, false), argument})).toint();
+	}
+
+	@Test
+	void endingFreesEveryImageTheCallMade() throws Exception {
+		close();
+		program.join(5000);
+		int before = bitmap(3, Factory.getStrLiteral("item1.png"));
+		start();
+		close();
+		program.join(5000);
+		int after = bitmap(3, Factory.getStrLiteral("item1.png"));
+		for (int handle = before + 1; handle < after; handle++) {
+			assertEquals(0, bitmap(2, Factory.getNumLiteral(handle, 9, 0, false)), "image " + handle + " left");
+		}
 	}
 }
