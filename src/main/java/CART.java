@@ -964,23 +964,23 @@ run_unit:
 		if (Debugger.statementExt(104,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// Each shirt starts with a stock of 5, matching the "05" written into the titles of
 			// LB1 to LB3. Changing one means changing the other.
-			VALUE1.set(5L);;
-			VALUE2.set(5L);;
-			VALUE3.set(5L);;
+			VALUE1.set(5L);
+			VALUE2.set(5L);
+			VALUE3.set(5L);
 		}
 		if (Debugger.statementExt(105,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// COUNTER and NEXTBREAK both start at 0 and CARTROW at 0, which is what makes
 			// DROP-SHIRT open row 1 on the first drop.
-			CLOSE_WINDOW.setZero();;
-			COUNTER.setZero();;
-			CURR.setZero();;
-			NEXTBREAK.setZero();;
-			CARTROW.setZero();;
-			CARTCOL.setZero();;
+			CLOSE_WINDOW.setZero();
+			COUNTER.setZero();
+			CURR.setZero();
+			NEXTBREAK.setZero();
+			CARTROW.setZero();
+			CARTCOL.setZero();
 			// The loop below tests KEYSTATUS before the first accept, so it is cleared here. A 27
 			// left over from an earlier call of the same instance would otherwise skip the loop
 			// entirely.
-			KEYSTATUS.setZero();;
+			KEYSTATUS.setZero();
 		}
 		if (Debugger.statementExt(107,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// The cell width and height are 1, and the event procedure is paragraph 8 through 8,
@@ -999,7 +999,7 @@ run_unit:
 		if (Debugger.statementExt(117,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// 2 + 4 + 1024 = 1030 is stored in MOUSE-FLAGS, which the accept loop hands to
 			// setMouseFlags before every accept.
-			MOUSE_FLAGS.set(Factory.getNumLiteral(2l,1,0,false).theValue.lnUnscValue+Factory.getNumLiteral(4l,1,0,false).theValue.lnUnscValue+Factory.getNumLiteral(1024l,4,0,false).theValue.lnUnscValue,0,false,false);;
+			MOUSE_FLAGS.set(Factory.getNumLiteral(2l,1,0,false).theValue.lnUnscValue+Factory.getNumLiteral(4l,1,0,false).theValue.lnUnscValue+Factory.getNumLiteral(1024l,4,0,false).theValue.lnUnscValue,0,false,false);
 		}
 		if (Debugger.statementExt(120,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			ScrFactory.getGUIEnviroment().display(MASK).endDisplay();
@@ -1035,7 +1035,7 @@ run_unit:
 				// after each accept and cleared before the loop is left.
 				if (Debugger.statementExt(126,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (CLOSE_WINDOW.tolong()==Factory.getNumLiteral(1l,1,0,false).theValue.lnUnscValue)) {
 					if (Debugger.statementExt(127,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-						CLOSE_WINDOW.setZero();;
+						CLOSE_WINDOW.setZero();
 					}
 					if (Debugger.statementExt(128,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 						break;
@@ -1322,15 +1322,15 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 				// preview is placed at column 30, line 30, so the offset is the mouse position
 				// minus 30. Example: a press at column 100, row 60 gives IMGX 70 and IMGY 30. Both
 				// fields are signed, so a press at column 25 keeps the negative offset -5.
-				IMGX.set(MOUSE_COL.tolong()-Factory.getNumLiteral(30l,2,0,false).theValue.lnUnscValue,0,false,false);;
+				IMGX.set(MOUSE_COL.tolong()-Factory.getNumLiteral(30l,2,0,false).theValue.lnUnscValue,0,false,false);
 			}
 			if (Debugger.statementExt(192,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-				IMGY.set(MOUSE_ROW.tolong()-Factory.getNumLiteral(30l,2,0,false).theValue.lnUnscValue,0,false,false);;
+				IMGY.set(MOUSE_ROW.tolong()-Factory.getNumLiteral(30l,2,0,false).theValue.lnUnscValue,0,false,false);
 			}
 			if (Debugger.statementExt(193,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 				// CURR records which shirt is held, 1, 2 or 3. MAIN only performs DRAG-SHIRT while
 				// CURR is above 0, and PUT-SHIRT resets it to 0.
-				CURR.set(1L);;
+				CURR.set(1L);
 			}
 			if (Debugger.statementExt(194,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 				// The preview shows HGIMG1, loaded from gitem1.png, placed 10 right of and 10
@@ -1346,13 +1346,13 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 			if (Debugger.statementExt(198,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 				// Shirt 2's preview is at column 180, so the horizontal offset subtracts 180
 				// instead of 30.
-				IMGX.set(MOUSE_COL.tolong()-Factory.getNumLiteral(180l,3,0,false).theValue.lnUnscValue,0,false,false);;
+				IMGX.set(MOUSE_COL.tolong()-Factory.getNumLiteral(180l,3,0,false).theValue.lnUnscValue,0,false,false);
 			}
 			if (Debugger.statementExt(199,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-				IMGY.set(MOUSE_ROW.tolong()-Factory.getNumLiteral(30l,2,0,false).theValue.lnUnscValue,0,false,false);;
+				IMGY.set(MOUSE_ROW.tolong()-Factory.getNumLiteral(30l,2,0,false).theValue.lnUnscValue,0,false,false);
 			}
 			if (Debugger.statementExt(200,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-				CURR.set(2L);;
+				CURR.set(2L);
 			}
 			if (Debugger.statementExt(201,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 				ScrFactory.getGUIEnviroment().modifyControl(PRW).modifyAtColumn(
@@ -1364,13 +1364,13 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 		// at column 330.
 		if (Debugger.statementExt(203,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (MOUSE_ROW.tolong()>=Factory.getNumLiteral(20l,2,0,false).theValue.lnUnscValue) && (MOUSE_ROW.tolong()<=Factory.getNumLiteral(152l,3,0,false).theValue.lnUnscValue) && (MOUSE_COL.tolong()>=Factory.getNumLiteral(320l,3,0,false).theValue.lnUnscValue) && (MOUSE_COL.tolong()<=Factory.getNumLiteral(452l,3,0,false).theValue.lnUnscValue) && (VALUE3.theValue.lnUnscValue>Factory.getNumLiteral(0l,1,0,false).theValue.lnUnscValue)) {
 			if (Debugger.statementExt(205,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-				IMGX.set(MOUSE_COL.tolong()-Factory.getNumLiteral(330l,3,0,false).theValue.lnUnscValue,0,false,false);;
+				IMGX.set(MOUSE_COL.tolong()-Factory.getNumLiteral(330l,3,0,false).theValue.lnUnscValue,0,false,false);
 			}
 			if (Debugger.statementExt(206,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-				IMGY.set(MOUSE_ROW.tolong()-Factory.getNumLiteral(30l,2,0,false).theValue.lnUnscValue,0,false,false);;
+				IMGY.set(MOUSE_ROW.tolong()-Factory.getNumLiteral(30l,2,0,false).theValue.lnUnscValue,0,false,false);
 			}
 			if (Debugger.statementExt(207,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-				CURR.set(3L);;
+				CURR.set(3L);
 			}
 			if (Debugger.statementExt(208,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 				ScrFactory.getGUIEnviroment().modifyControl(PRW).modifyAtColumn(
@@ -1412,7 +1412,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 					// 0.
 					if (Debugger.statementExt(218,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (VALUE1.theValue.lnUnscValue>Factory.getNumLiteral(0l,1,0,false).theValue.lnUnscValue)) {
 						if (Debugger.statementExt(219,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-							VALUE1.subFromMe(1L);;
+							VALUE1.subFromMe(1L);
 						}
 						if (Debugger.statementExt(220,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 							// VALUE1 is a two-digit display field, so the title gets a leading
@@ -1438,7 +1438,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 				case 2:
 					if (Debugger.statementExt(229,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (VALUE2.theValue.lnUnscValue>Factory.getNumLiteral(0l,1,0,false).theValue.lnUnscValue)) {
 						if (Debugger.statementExt(230,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-							VALUE2.subFromMe(1L);;
+							VALUE2.subFromMe(1L);
 						}
 						if (Debugger.statementExt(231,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 							BUFF.stringByte(new CobolVar[] {Factory.getStrLiteral("<html><h2 style='margin:3px'>"),VALUE2,Factory.getStrLiteral("</h2></html>")},new CobolVar[] {null,null,null},new boolean[] {false,false,false},null,false);
@@ -1457,7 +1457,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 				case 3:
 					if (Debugger.statementExt(240,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (VALUE3.theValue.lnUnscValue>Factory.getNumLiteral(0l,1,0,false).theValue.lnUnscValue)) {
 						if (Debugger.statementExt(241,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-							VALUE3.subFromMe(1L);;
+							VALUE3.subFromMe(1L);
 						}
 						if (Debugger.statementExt(242,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 							BUFF.stringByte(new CobolVar[] {Factory.getStrLiteral("<html><h2 style='margin:3px'>"),VALUE3,Factory.getStrLiteral("</h2></html>")},new CobolVar[] {null,null,null},new boolean[] {false,false,false},null,false);
@@ -1478,7 +1478,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 		if (Debugger.statementExt(252,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// CURR is cleared on every release, inside the box or not. This ends the drag and
 			// stops MAIN from performing DRAG-SHIRT.
-			CURR.setZero();;
+			CURR.setZero();
 		}
 		Debugger.exitPar();
 		return 0;
@@ -1505,10 +1505,10 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 			// column 250, row 300 puts the preview at column 180, line 270. SCRX and SCRY are
 			// signed four-digit fields, so a pointer near the top or left edge can give a negative
 			// position.
-			SCRX.set(MOUSE_COL.tolong()-IMGX.theValue.lnUnscValue,0,false,false);;
+			SCRX.set(MOUSE_COL.tolong()-IMGX.theValue.lnUnscValue,0,false,false);
 		}
 		if (Debugger.statementExt(258,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-			SCRY.set(MOUSE_ROW.tolong()-IMGY.theValue.lnUnscValue,0,false,false);;
+			SCRY.set(MOUSE_ROW.tolong()-IMGY.theValue.lnUnscValue,0,false,false);
 		}
 		if (Debugger.statementExt(259,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// This paragraph does not check CURR itself. MAIN performs it only when CURR is above
@@ -1532,35 +1532,35 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 		// 0, and SCRY below would come out as 280 + 0 - 70 = 210, above the box.
 		if (Debugger.statementExt(263,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (NEXTBREAK.theValue.lnUnscValue==COUNTER.theValue.lnUnscValue)) {
 			if (Debugger.statementExt(264,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-				NEXTBREAK.set(COUNTER.theValue.lnUnscValue+Factory.getNumLiteral(8l,1,0,false).theValue.lnUnscValue,0,false,false);;
+				NEXTBREAK.set(COUNTER.theValue.lnUnscValue+Factory.getNumLiteral(8l,1,0,false).theValue.lnUnscValue,0,false,false);
 			}
 			if (Debugger.statementExt(265,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-				CARTROW.addToMe(1L);;
+				CARTROW.addToMe(1L);
 			}
 		}
 		if (Debugger.statementExt(267,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// COUNTER is a two-digit field and holds up to 99. The stock limit of 15 keeps it well
 			// below that.
-			COUNTER.addToMe(1L);;
+			COUNTER.addToMe(1L);
 		}
 		if (Debugger.statementExt(268,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// CARTCOL is the drop's position within the current row, from 1 to 8. Example: the
 			// 11th drop is in row 2, so CARTCOL = 11 - 8 * (2 - 1) = 3.
-			CARTCOL.set(COUNTER.theValue.lnUnscValue-Factory.getNumLiteral(8l,1,0,false).theValue.lnUnscValue*(CARTROW.theValue.lnUnscValue-Factory.getNumLiteral(1l,1,0,false).theValue.lnUnscValue),0,false,false);;
+			CARTCOL.set(COUNTER.theValue.lnUnscValue-Factory.getNumLiteral(8l,1,0,false).theValue.lnUnscValue*(CARTROW.theValue.lnUnscValue-Factory.getNumLiteral(1l,1,0,false).theValue.lnUnscValue),0,false,false);
 		}
 		if (Debugger.statementExt(269,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// Each cell is 70 wide, the size the bitmap is displayed at below, with a gap of 10
 			// before it, counted from the box's left edge at column 20. Column 1 gives 20 + 10 + 0
 			// = 30. Column 8 gives 20 + 80 + 490 = 590, whose right edge at 660 stays inside the
 			// box bound of 686.
-			SCRX.set(Factory.getNumLiteral(20l,2,0,false).theValue.lnUnscValue+Factory.getNumLiteral(10l,2,0,false).theValue.lnUnscValue*CARTCOL.theValue.lnUnscValue+Factory.getNumLiteral(70l,2,0,false).theValue.lnUnscValue*(CARTCOL.theValue.lnUnscValue-Factory.getNumLiteral(1l,1,0,false).theValue.lnUnscValue),0,false,false);;
+			SCRX.set(Factory.getNumLiteral(20l,2,0,false).theValue.lnUnscValue+Factory.getNumLiteral(10l,2,0,false).theValue.lnUnscValue*CARTCOL.theValue.lnUnscValue+Factory.getNumLiteral(70l,2,0,false).theValue.lnUnscValue*(CARTCOL.theValue.lnUnscValue-Factory.getNumLiteral(1l,1,0,false).theValue.lnUnscValue),0,false,false);
 		}
 		if (Debugger.statementExt(270,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// Same spacing vertically from the box top at line 280. Row 1 gives 290, row 2 gives
 			// 280 + 20 + 70 = 370, row 3 would give 450. The three stocks start at 5 each and
 			// every drop uses one, so at most 15 drops happen. That fills all of row 1 and seven
 			// cells of row 2.
-			SCRY.set(Factory.getNumLiteral(280l,3,0,false).theValue.lnUnscValue+Factory.getNumLiteral(10l,2,0,false).theValue.lnUnscValue*CARTROW.theValue.lnUnscValue+Factory.getNumLiteral(70l,2,0,false).theValue.lnUnscValue*(CARTROW.theValue.lnUnscValue-Factory.getNumLiteral(1l,1,0,false).theValue.lnUnscValue),0,false,false);;
+			SCRY.set(Factory.getNumLiteral(280l,3,0,false).theValue.lnUnscValue+Factory.getNumLiteral(10l,2,0,false).theValue.lnUnscValue*CARTROW.theValue.lnUnscValue+Factory.getNumLiteral(70l,2,0,false).theValue.lnUnscValue*(CARTROW.theValue.lnUnscValue-Factory.getNumLiteral(1l,1,0,false).theValue.lnUnscValue),0,false,false);
 		}
 		if (Debugger.statementExt(271,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// TODROP takes the 70 by 70 copy made by W$SCALE in LOAD-RES, so the box shows the
@@ -1570,17 +1570,17 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 			switch (CURR.toint()) {
 				case 1:
 					if (Debugger.statementExt(272,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-						HSIMG1.moveTo(TODROP);;
+						HSIMG1.moveTo(TODROP);
 					}
 					break;
 				case 2:
 					if (Debugger.statementExt(273,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-						HSIMG2.moveTo(TODROP);;
+						HSIMG2.moveTo(TODROP);
 					}
 					break;
 				case 3:
 					if (Debugger.statementExt(274,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-						HSIMG3.moveTo(TODROP);;
+						HSIMG3.moveTo(TODROP);
 					}
 					break;
 			}
@@ -1615,12 +1615,12 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 		if (Debugger.statementExt(284,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (EVENT_TYPE.tolong()==Factory.getNumLiteral(16415l,5,0,false).theValue.lnUnscValue)) {
 			if (Debugger.statementExt(285,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 				// MAIN sees this flag after the current accept returns and leaves its loop.
-				CLOSE_WINDOW.set(1L);;
+				CLOSE_WINDOW.set(1L);
 			}
 			if (Debugger.statementExt(286,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 				// EVENT-ACTION is part of EVENT-STATUS, the record the window was given in
 				// setEventProc.
-				Factory.getNumLiteral(1l,1,0,false).moveTo(EVENT_ACTION);;
+				Factory.getNumLiteral(1l,1,0,false).moveTo(EVENT_ACTION);
 			}
 		}
 		Debugger.exitPar();
