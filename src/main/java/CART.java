@@ -649,7 +649,7 @@ public class CART implements IscobolClass,IscobolCall,IscobolDebugger,IscobolDeb
 	Factory.getNumLiteral(132l,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132l,3,0,false).theValue.floatValue()).setAtColumn(
 	Factory.getNumLiteral(20l,2,0,false).theValue.floatValue()).setAtLine(
 	Factory.getNumLiteral(20l,2,0,false).theValue.floatValue()).setTitle(
-				(CobolVar)Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(
+				Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(
 	Factory.getNumLiteral(13684944l,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
 	private BaseGUIControl SH2 =
 				ScrFactory.getGUIBitmap("SH2",MASK).setStyle("USE-NOTIFY-MOUSE").setSize(
@@ -661,7 +661,7 @@ public class CART implements IscobolClass,IscobolCall,IscobolDebugger,IscobolDeb
 	Factory.getNumLiteral(132l,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132l,3,0,false).theValue.floatValue()).setAtColumn(
 	Factory.getNumLiteral(170l,3,0,false).theValue.floatValue()).setAtLine(
 	Factory.getNumLiteral(20l,2,0,false).theValue.floatValue()).setTitle(
-				(CobolVar)Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(
+				Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(
 	Factory.getNumLiteral(13684944l,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
 	private BaseGUIControl SH3 =
 				ScrFactory.getGUIBitmap("SH3",MASK).setStyle("USE-NOTIFY-MOUSE").setSize(
@@ -673,14 +673,14 @@ public class CART implements IscobolClass,IscobolCall,IscobolDebugger,IscobolDeb
 	Factory.getNumLiteral(132l,3,0,false).theValue.floatValue(),Factory.getNumLiteral(132l,3,0,false).theValue.floatValue()).setAtColumn(
 	Factory.getNumLiteral(320l,3,0,false).theValue.floatValue()).setAtLine(
 	Factory.getNumLiteral(20l,2,0,false).theValue.floatValue()).setTitle(
-				(CobolVar)Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(
+				Factory.getStrLiteral("<html><h2 style='margin:3px'>05</h2></html>")).setColorForeRGB(
 	Factory.getNumLiteral(13684944l,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
 	private BaseGUIControl LABEL =
 				ScrFactory.getGUILabel("LABEL",MASK).setStyle("TRANSPARENT").setLinesInPixel(true).setSizesInPixel(true).setSize(
 	Factory.getNumLiteral(50l,2,0,false).theValue.floatValue(),Factory.getNumLiteral(435l,3,0,false).theValue.floatValue()).setAtColumn(
 	Factory.getNumLiteral(20l,2,0,false).theValue.floatValue()).setAtLine(
 	Factory.getNumLiteral(230l,3,0,false).theValue.floatValue()).setTitle(
-				(CobolVar)Factory.getStrLiteral("<html><h1 style='margin:3px'>Drag the shirts into the box below</h1></html>")).setColorForeRGB(
+				Factory.getStrLiteral("<html><h1 style='margin:3px'>Drag the shirts into the box below</h1></html>")).setColorForeRGB(
 	Factory.getNumLiteral(13684944l,8,0,false).theValue.intValue()).setPrompt(true).endDeclaration();
 	/**
 	 * FRAME's position and size define the drop box. PUT-SHIRT's bounds (rows 280 to 560, columns
@@ -1017,7 +1017,7 @@ run_unit:
 							// The inner loop repeats the accept until the environment reports it
 							// terminated. The response step is skipped when the event action of
 							// EVENT-STATUS is 2.
-							accept = CobolGUIEnvironment.manageAccept(KEYSTATUS,SCREEN_CONTROL,EVENT_STATUS,null,ScrFactory.getGUIEnviroment(),ScrFactory.getGUIEnviroment().accept(KEYSTATUS,SCREEN_CONTROL,EVENT_STATUS,null,null,(BaseGUIControl)null,true,null,accept,false),true,false);
+							accept = CobolGUIEnvironment.manageAccept(KEYSTATUS,SCREEN_CONTROL,EVENT_STATUS,null,ScrFactory.getGUIEnviroment(),ScrFactory.getGUIEnviroment().accept(KEYSTATUS,SCREEN_CONTROL,EVENT_STATUS,null,null,null,true,null,accept,false),true,false);
 							if (ScrFactory.getGUIEnviroment().getEventActionOfEventStatus(EVENT_STATUS,accept) != 2) {
 								ScrFactory.getGUIEnviroment().responseAccept(KEYSTATUS,SCREEN_CONTROL,EVENT_STATUS,null,accept);
 								ScrFactory.getGUIEnviroment().manageAcceptException(KEYSTATUS,SCREEN_CONTROL,EVENT_STATUS,null,accept,true);
@@ -1588,10 +1588,10 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 		if (Debugger.statementExt(276,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// A new bitmap control is displayed on every drop at the cell computed above; no
 			// existing control is moved. None of these controls is kept in a field of this class.
-			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUIBitmap("BITMAP",(BaseGUIControl)null).setOperationTime("DISPLAY").setStyle("USE-NOTIFY-MOUSE").setSize(
+			ScrFactory.getGUIEnviroment().display(ScrFactory.getGUIBitmap("BITMAP",null).setOperationTime("DISPLAY").setStyle("USE-NOTIFY-MOUSE").setSize(
 				Factory.getNumLiteral(70l,2,0,false).theValue.floatValue(),Factory.getNumLiteral(70l,2,0,false).theValue.floatValue()).setAtColumn(
 				SCRX).setAtLine(
-				SCRY).setProp("BITMAP-HANDLE",(CobolVar)TODROP)).endDisplay();
+				SCRY).setProp("BITMAP-HANDLE",TODROP)).endDisplay();
 		}
 		// PRW is destroyed and then displayed again after each drop. PUT-SHIRT has already hidden
 		// it before this paragraph runs.
