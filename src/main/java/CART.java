@@ -41,11 +41,10 @@ public class CART implements IscobolClass,IscobolCall,IscobolDebugger,IscobolDeb
 	 * return value is always null.
 	 */
 	public Object[] _setCommandLineArgs(String[] argv){
-		Object[] ret=null;
 		Factory f = Factory.get();
 		gArgs = argv;
 		f.gArgs = argv;
-		return ret;
+		return null;
 	}
 	/**
 	 * WBITMAP-LSF-DATA has no bytes of its own. WBITMAP-LSF-ELEMENT and its three fields are
@@ -770,10 +769,9 @@ run_unit:
 				_preload();
 				curClass = Factory.activeCallsPush(curClass,argv);
 				if (l != null) l.info("ENTER PROGRAM 'CART' {");
-				CobolVar ret = (CobolVar)curClass.call(cArgs);
 				// The program's return value becomes the process exit code. After a plain GOBACK
 				// that is RETURN-CODE.
-				exitValue = (ret).toint();
+				exitValue = ((CobolVar)curClass.call(cArgs)).toint();
 				break run_unit;
 			} catch (NewRunUnitException nru) {
 				// The finished program is popped from the active calls before the new program is
