@@ -851,7 +851,7 @@ run_unit:
 			Debugger.enterProgram("/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",this);
 			// Runs MAIN through CLOSE-WIN. The GobackException at the end of MAIN stops the
 			// fall-through.
-			perform(1,8);
+			perform(MAIN,CLOSE_WIN);
 		} catch(GobackException ge) {
 			// A GOBACK without a return value falls through to the final return of RETURN-CODE.
 			if (ge.getReturnValue() != null) {
@@ -864,7 +864,7 @@ run_unit:
 		return RETURN_CODE;
 	}
 	/**
-	 * These numbers are also passed to setEventProc (8), enterParExt and outlinePerformExt. The
+	 * These numbers are also passed to setEventProc, enterParExt and outlinePerformExt. The
 	 * fall-through in perform relies on them following the paragraph order 1 to 8.
 	 */
 	static final int MAIN = 1;
@@ -955,7 +955,7 @@ run_unit:
 	//    drag-and-drop event loop until ESC or the window is closed.
 	//
 	private final int MAIN() throws GotoException {
-		Debugger.enterParExt(103,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"MAIN",1,CART.class,this, null, null, false);
+		Debugger.enterParExt(103,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"MAIN",MAIN,CART.class,this, null, null, false);
 		// Every statement is wrapped in Debugger.statementExt for its source line and runs only
 		// when that call returns true. In the if-tests below, this gate is evaluated before the
 		// condition itself.
@@ -981,19 +981,19 @@ run_unit:
 			KEYSTATUS.setZero();
 		}
 		if (Debugger.statementExt(107,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
-			// The cell width and height are 1, and the event procedure is paragraph 8 through 8,
-			// which is CLOSE-WIN. setHandle stores the window handle in H-WIN, which LOAD-RES
-			// passes to W$SCALE, so the window must be displayed before LOAD-RES runs.
+			// The cell width and height are 1, and the event procedure is CLOSE-WIN alone.
+			// setHandle stores the window handle in H-WIN, which LOAD-RES passes to W$SCALE, so
+			// the window must be displayed before LOAD-RES runs.
 			ScrFactory.getGUIDisplayWindow("FLOATING").setGraphical(true).setCellHeight(
 				Factory.getNumLiteral(1l,1,0,false)).setCellWidth(
 				Factory.getNumLiteral(1l,1,0,false)).setSize(
 				Factory.getNumLiteral(577l,3,0,false).theValue.floatValue(),Factory.getNumLiteral(703l,3,0,false).theValue.floatValue()).setTitle(
-				Factory.getStrLiteral("Drag 'n Drop")).setTitlePosition(2).setEventProc(this,8,8,EVENT_STATUS).setColor(
+				Factory.getStrLiteral("Drag 'n Drop")).setTitlePosition(2).setEventProc(this,CLOSE_WIN,CLOSE_WIN,EVENT_STATUS).setColor(
 				Factory.getNumLiteral(513l,3,0,false).theValue.intValue()).setWithSystemMenu(true).setHandle(H_WIN).endDisplay();
 		}
 		// The bitmaps SH1 to SH3 take their images from HIMG1 to HIMG3. These handles are filled
 		// here, before MASK is displayed.
-		if (Debugger.outlinePerformExt(115,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,2)) perform(LOAD_RES,LOAD_RES);
+		if (Debugger.outlinePerformExt(115,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,LOAD_RES)) perform(LOAD_RES,LOAD_RES);
 		if (Debugger.statementExt(117,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// 2 + 4 + 1024 = 1030 is stored in MOUSE-FLAGS, which the accept loop hands to
 			// setMouseFlags before every accept.
@@ -1042,21 +1042,21 @@ run_unit:
 				// Each branch tests a different KEYSTATUS value, so at most one paragraph is
 				// performed per accept.
 				if (Debugger.statementExt(130,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && KEYSTATUS.theValue.lnUnscValue==Factory.getNumLiteral(81l,2,0,false).theValue.lnUnscValue) {
-					if (Debugger.outlinePerformExt(131,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,4)) perform(GET_SHIRT,GET_SHIRT);
+					if (Debugger.outlinePerformExt(131,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,GET_SHIRT)) perform(GET_SHIRT,GET_SHIRT);
 				}
 				if (Debugger.statementExt(133,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && KEYSTATUS.theValue.lnUnscValue==Factory.getNumLiteral(82l,2,0,false).theValue.lnUnscValue) {
-					if (Debugger.outlinePerformExt(134,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,5)) perform(PUT_SHIRT,PUT_SHIRT);
+					if (Debugger.outlinePerformExt(134,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,PUT_SHIRT)) perform(PUT_SHIRT,PUT_SHIRT);
 				}
 				// Without the CURR test, DRAG-SHIRT would move PRW using a stale offset even when
 				// nothing has been picked up.
 				if (Debugger.statementExt(136,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && KEYSTATUS.theValue.lnUnscValue==Factory.getNumLiteral(80l,2,0,false).theValue.lnUnscValue && CURR.theValue.lnUnscValue>Factory.getNumLiteral(0l,1,0,false).theValue.lnUnscValue) {
-					if (Debugger.outlinePerformExt(137,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,6)) perform(DRAG_SHIRT,DRAG_SHIRT);
+					if (Debugger.outlinePerformExt(137,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,DRAG_SHIRT)) perform(DRAG_SHIRT,DRAG_SHIRT);
 				}
 			}
 		}
 		// Cleanup order: the bitmaps are released first, then the screen MASK, then the window
 		// whose handle is in H-WIN.
-		if (Debugger.outlinePerformExt(141,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,3)) perform(DESTROY_RES,DESTROY_RES);
+		if (Debugger.outlinePerformExt(141,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,DESTROY_RES)) perform(DESTROY_RES,DESTROY_RES);
 		if (Debugger.statementExt(143,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			ScrFactory.getGUIEnviroment().destroy(MASK);
 		}
@@ -1077,7 +1077,7 @@ run_unit:
 	//    and rotated copies.
 	//
 	private final int LOAD_RES() throws GotoException {
-		Debugger.enterParExt(148,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"LOAD-RES",2,CART.class,this, null, null, false);
+		Debugger.enterParExt(148,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"LOAD-RES",LOAD_RES,CART.class,this, null, null, false);
 		// W$BITMAP with 3 takes the file name, and its result becomes the handle in HIMG1. The
 		// other images follow the same pattern.
 		if (Debugger.statementExt(150,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
@@ -1188,7 +1188,7 @@ if (Debugger.isIscobolDebugger("W$ROTATE")) {}
 	//    DESTROY-RES: releases the loaded bitmaps.
 	//
 	private final int DESTROY_RES() throws GotoException {
-		Debugger.enterParExt(175,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"DESTROY-RES",3,CART.class,this, null, null, false);
+		Debugger.enterParExt(175,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"DESTROY-RES",DESTROY_RES,CART.class,this, null, null, false);
 		// W$BITMAP with 2 is applied to the twelve loaded, scaled and rotated handles. Each call
 		// overwrites RETURN-CODE, so only the last result is kept. That value is what call returns
 		// after a GOBACK without a value.
@@ -1297,7 +1297,7 @@ RETURN_CODE.set(Factory.call("W$BITMAP",null,new Object[] {Factory.getNumLiteral
 	//    drag preview.
 	//
 	private final int GET_SHIRT() throws GotoException {
-		Debugger.enterParExt(187,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"GET-SHIRT",4,CART.class,this, null, null, false);
+		Debugger.enterParExt(187,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"GET-SHIRT",GET_SHIRT,CART.class,this, null, null, false);
 		if (Debugger.statementExt(188,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// The W$MOUSE call passes MOUSE-INFO by reference, and the three tests below read
 			// MOUSE-ROW and MOUSE-COL from it, so this call has to come first. If the pointer is
@@ -1385,7 +1385,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 	//    of the dragged shirt and drops a copy into the box.
 	//
 	private final int PUT_SHIRT() throws GotoException {
-		Debugger.enterParExt(212,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"PUT-SHIRT",5,CART.class,this, null, null, false);
+		Debugger.enterParExt(212,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"PUT-SHIRT",PUT_SHIRT,CART.class,this, null, null, false);
 		if (Debugger.statementExt(213,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 			// The preview is hidden first, whether or not the release lands in the box. A release
 			// outside the box therefore just ends the drag.
@@ -1422,7 +1422,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 						}
 						// DROP-SHIRT chooses its image from CURR, so CURR must still be set here.
 						// It is cleared only after the switch.
-						if (Debugger.outlinePerformExt(223,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,7)) perform(DROP_SHIRT,DROP_SHIRT);
+						if (Debugger.outlinePerformExt(223,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,DROP_SHIRT)) perform(DROP_SHIRT,DROP_SHIRT);
 						// When the last shirt of this kind is taken, SH1 switches to the rotated
 						// image HRIMG1 built in LOAD-RES. GET-SHIRT stops accepting this shirt
 						// because VALUE1 is now 0.
@@ -1444,7 +1444,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 						if (Debugger.statementExt(233,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 							ScrFactory.getGUIEnviroment().modifyControl(LB2).modifyTitle(BUFF).endModify();
 						}
-						if (Debugger.outlinePerformExt(234,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,7)) perform(DROP_SHIRT,DROP_SHIRT);
+						if (Debugger.outlinePerformExt(234,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,DROP_SHIRT)) perform(DROP_SHIRT,DROP_SHIRT);
 						if (Debugger.statementExt(235,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (VALUE2.theValue.lnUnscValue==Factory.getNumLiteral(0l,1,0,false).theValue.lnUnscValue)) {
 							if (Debugger.statementExt(236,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 								ScrFactory.getGUIEnviroment().modifyControl(SH2).modifyProp("BITMAP-HANDLE",HRIMG2).endModify();
@@ -1463,7 +1463,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 						if (Debugger.statementExt(244,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 							ScrFactory.getGUIEnviroment().modifyControl(LB3).modifyTitle(BUFF).endModify();
 						}
-						if (Debugger.outlinePerformExt(245,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,7)) perform(DROP_SHIRT,DROP_SHIRT);
+						if (Debugger.outlinePerformExt(245,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,DROP_SHIRT)) perform(DROP_SHIRT,DROP_SHIRT);
 						if (Debugger.statementExt(246,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (VALUE3.theValue.lnUnscValue==Factory.getNumLiteral(0l,1,0,false).theValue.lnUnscValue)) {
 							if (Debugger.statementExt(247,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
 								ScrFactory.getGUIEnviroment().modifyControl(SH3).modifyProp("BITMAP-HANDLE",HRIMG3).endModify();
@@ -1486,7 +1486,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 	//    DRAG-SHIRT: moves the preview along with the mouse.
 	//
 	private final int DRAG_SHIRT() throws GotoException {
-		Debugger.enterParExt(255,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"DRAG-SHIRT",6,CART.class,this, null, null, false);
+		Debugger.enterParExt(255,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"DRAG-SHIRT",DRAG_SHIRT,CART.class,this, null, null, false);
 		// Reads the current pointer into MOUSE-INFO before the new preview position is computed
 		// from it.
 		if (Debugger.statementExt(256,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0)) {
@@ -1522,7 +1522,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 	//    next free cell of the box, eight per row.
 	//
 	private final int DROP_SHIRT() throws GotoException {
-		Debugger.enterParExt(262,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"DROP-SHIRT",7,CART.class,this, null, null, false);
+		Debugger.enterParExt(262,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"DROP-SHIRT",DROP_SHIRT,CART.class,this, null, null, false);
 		// The row break fires when COUNTER has caught up with NEXTBREAK. Both start at 0 in MAIN,
 		// so the first drop opens row 1 and sets the next break at 8. The ninth drop finds COUNTER
 		// 8 equal to NEXTBREAK 8 and opens row 2. This test must run before COUNTER is
@@ -1607,7 +1607,7 @@ RETURN_CODE.set(Factory.call("W$MOUSE",null,new Object[] {Factory.getNumLiteral(
 	//    CLOSE-WIN: window event procedure, flags the close request.
 	//
 	private final int CLOSE_WIN() throws GotoException {
-		Debugger.enterParExt(283,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"CLOSE-WIN",8,CART.class,this, null, null, false);
+		Debugger.enterParExt(283,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0,"CLOSE-WIN",CLOSE_WIN,CART.class,this, null, null, false);
 		// Only an EVENT-TYPE of 16415 sets the flag. Every other window event leaves CLOSE-WINDOW
 		// and EVENT-ACTION unchanged.
 		if (Debugger.statementExt(284,"/Users/builder/workspace/isCOBOL_2025R1_64_Mac/dev/iscobol/branches/b1145_2025_R1/samples/src/cobol/iscontrolset/CART.cbl",0) && (EVENT_TYPE.tolong()==Factory.getNumLiteral(16415l,5,0,false).theValue.lnUnscValue)) {
