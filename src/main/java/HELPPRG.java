@@ -2291,51 +2291,51 @@ public class HELPPRG implements
 		return RETURN_CODE;
 	}
 	/**
-	 * Runs paragraphs from paragraphSection until the one numbered execType has finished. The
-	 * cases fall through on purpose, so perform(3, 5) runs paragraphs 3, 4 and 5 in that order. A
+	 * Runs paragraphs from `from` until the one numbered `end` has finished. The cases fall
+	 * through on purpose, so perform(3, 5) runs paragraphs 3, 4 and 5 in that order. A
 	 * GotoException jumps to another paragraph, and an ExitSectionException ends the range.
 	 */
-	public void perform(int paragraphSection, int execType) {
-		int paragraph = paragraphSection;
+	public void perform(int from, int end) {
+		int paragraph = from;
 		boolean loop = true;
 		while (loop) {
 			try {
 				// The missing break statements are deliberate. A case stops only when its number
-				// equals execType.
+				// equals `end`.
 				switch (paragraph) {
 				case 1:
 					paragraph = MAIN();
-				if (execType == 1) {
+				if (end == 1) {
 					loop = false;
 					break;
 				}
 				case 2:
 					paragraph = SHOW_HELP_ROUTINE();
-				if (execType == 2) {
+				if (end == 2) {
 					loop = false;
 					break;
 				}
 				case 3:
 					paragraph = DISPLAY_HINT();
-				if (execType == 3) {
+				if (end == 3) {
 					loop = false;
 					break;
 				}
 				case 4:
 					paragraph = DISPLAY_NOTIFICATION();
-				if (execType == 4) {
+				if (end == 4) {
 					loop = false;
 					break;
 				}
 				case 5:
 					paragraph = CALCULATE_HELP_POSITION();
-				if (execType == 5) {
+				if (end == 5) {
 					loop = false;
 					break;
 				}
 				case 6:
 					paragraph = FORMAT_HTML();
-				if (execType == 6) {
+				if (end == 6) {
 					loop = false;
 					break;
 				}
@@ -2345,8 +2345,8 @@ public class HELPPRG implements
 					break;
 				}
 			} catch (GotoException e) {
-				// Execution continues at the target paragraph but still stops at execType, so a
-				// jump past execType runs the rest of the range.
+				// Execution continues at the target paragraph but still stops at `end`, so
+				// a jump past `end` runs the rest of the range.
 				paragraph = e.parNum;
 			} catch (ExitSectionException e) {
 				loop = false;

@@ -244,14 +244,14 @@ public class NOTIFPROG implements IscobolClass,IscobolCall,IsInitial,IscobolDebu
   * Dispatches by paragraph number. A GotoException switches to the paragraph it names, and an
   * ExitSectionException or an unknown number ends the loop.
   */
- public void perform(int type, int loop){
-  int cbl2java_pn_to_process=type;
+ public void perform(int from, int end){
+  int cbl2java_pn_to_process=from;
   for (boolean cbl2java_pn_continue_=true; cbl2java_pn_continue_;){
   try{
    switch(cbl2java_pn_to_process){
   case 1:
    cbl2java_pn_to_process=MAIN();
-   if (loop==1) return;
+   if (end==1) return;
    return;
    default: cbl2java_pn_continue_=false;
   }
